@@ -25,17 +25,17 @@ public class WeebleLuckyBlocksModEntities {
 	 * full 0.6 by 1.8 size and are only shrunk by their renderers.
 	 */
 	public static final RegistryObject<EntityType<WeebleEntity>> WEEBLE = register("weeble",
-			EntityType.Builder.m_20704_(WeebleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeebleEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<WeebleEntity>m_20704_(WeebleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeebleEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HazseEntity>> HAZSE = register("hazse",
-			EntityType.Builder.m_20704_(HazseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HazseEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<HazseEntity>m_20704_(HazseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HazseEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BurrableEntity>> BURRABLE = register("burrable",
-			EntityType.Builder.m_20704_(BurrableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurrableEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BurrableEntity>m_20704_(BurrableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurrableEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CJtriedEntity>> C_JTRIED = register("c_jtried",
-			EntityType.Builder.m_20704_(CJtriedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CJtriedEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CJtriedEntity>m_20704_(CJtriedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CJtriedEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TinyWeebleEntity>> TINY_WEEBLE = register("tiny_weeble",
-			EntityType.Builder.m_20704_(TinyWeebleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TinyWeebleEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TinyWeebleEntity>m_20704_(TinyWeebleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TinyWeebleEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TinyHazseEntity>> TINY_HAZSE = register("tiny_hazse",
-			EntityType.Builder.m_20704_(TinyHazseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TinyHazseEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TinyHazseEntity>m_20704_(TinyHazseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TinyHazseEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier using the same name as the registry entry, so

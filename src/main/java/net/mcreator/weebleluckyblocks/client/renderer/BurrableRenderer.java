@@ -1,0 +1,21 @@
+package net.mcreator.weebleluckyblocks.client.renderer;
+
+import net.mcreator.weebleluckyblocks.entity.BurrableEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BurrableRenderer extends HumanoidMobRenderer<BurrableEntity, HumanoidModel<BurrableEntity>> {
+	public BurrableRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<BurrableEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BurrableEntity entity) {
+		return new ResourceLocation("weeble_lucky_blocks:textures/entities/burrable.png");
+	}
+}

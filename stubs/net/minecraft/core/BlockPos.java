@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+}

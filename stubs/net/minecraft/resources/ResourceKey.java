@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) {
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>();
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>();
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = new ResourceKey<>();
+	public static final ResourceKey<MobEffect> MOB_EFFECTS = new ResourceKey<>();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(ResourceKey<?> registryKey) {
+}
