@@ -1,5 +1,6 @@
 package net.mcreator.weebleluckyblocks.init;
 
+import net.mcreator.weebleluckyblocks.WeebleLuckyBlocksMod;
 import net.mcreator.weebleluckyblocks.block.BurrableLuckyBlockBlock;
 import net.mcreator.weebleluckyblocks.block.CJtriedLuckyBlockBlock;
 import net.mcreator.weebleluckyblocks.block.HazseLuckyBlockBlock;
@@ -14,7 +15,7 @@ public class WeebleLuckyBlocksModBlocks {
 	 * The namespace here must match the mod id and the namespace in the item and renderer paths,
 	 * or the blocks will not resolve.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "weeble_lucky_blocks");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WeebleLuckyBlocksMod.MODID);
 	/**
 	 * The suppliers run only when the registry fires, so the block classes are not built when this
 	 * class loads.

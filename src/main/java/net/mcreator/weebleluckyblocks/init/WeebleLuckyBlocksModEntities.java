@@ -1,5 +1,6 @@
 package net.mcreator.weebleluckyblocks.init;
 
+import net.mcreator.weebleluckyblocks.WeebleLuckyBlocksMod;
 import net.mcreator.weebleluckyblocks.entity.BurrableEntity;
 import net.mcreator.weebleluckyblocks.entity.CJtriedEntity;
 import net.mcreator.weebleluckyblocks.entity.HazseEntity;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WeebleLuckyBlocksModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "weeble_lucky_blocks");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, WeebleLuckyBlocksMod.MODID);
 	/**
 	 * All six types share one tracking range, update interval and size. The tiny variants keep the
 	 * full 0.6 by 1.8 size and are only shrunk by their renderers.

@@ -1,5 +1,6 @@
 package net.mcreator.weebleluckyblocks.init;
 
+import net.mcreator.weebleluckyblocks.WeebleLuckyBlocksMod;
 import net.mcreator.weebleluckyblocks.item.CJtriedSpecialMilkshakeItem;
 import net.mcreator.weebleluckyblocks.item.HazseSpecialMilkshakeItem;
 import net.mcreator.weebleluckyblocks.item.HazseStinksItem;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WeebleLuckyBlocksModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "weeble_lucky_blocks");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WeebleLuckyBlocksMod.MODID);
 	/**
 	 * Spawn egg colors are packed ints for the base and spot colors. The tiny variants reuse the
 	 * color pairs of their full-size counterparts, and Burrable and C_JTRIED share the second

@@ -1,5 +1,6 @@
 package net.mcreator.weebleluckyblocks.init;
 
+import net.mcreator.weebleluckyblocks.WeebleLuckyBlocksMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WeebleLuckyBlocksModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "weeble_lucky_blocks");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, WeebleLuckyBlocksMod.MODID);
 	/**
 	 * Registered lazily through REGISTRY under the "weeble_lucky_blocks" namespace. Each tab id
 	 * must be unique within this register. The builder runs only when the register fires, so the
