@@ -26,9 +26,6 @@ public class CJtriedSpecialMilkshakeItem extends Item {
 		// The base finish-using step runs first, and its result is returned unchanged. The
 		// procedure sees the entity after that step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CJtriedSpecialMilkshakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

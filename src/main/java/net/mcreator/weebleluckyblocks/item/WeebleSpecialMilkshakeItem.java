@@ -24,9 +24,6 @@ public class WeebleSpecialMilkshakeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base step runs before the procedure, and its return value is passed through.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WeebleSpecialMilkshakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
